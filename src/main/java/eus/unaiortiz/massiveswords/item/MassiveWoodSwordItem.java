@@ -1,0 +1,39 @@
+package eus.unaiortiz.massiveswords.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class MassiveWoodSwordItem extends SwordItem {
+	public MassiveWoodSwordItem() {
+		// The 3 and -3.5f after the Tier are SwordItem's damage and speed modifiers. Every sword
+		// shown passes the same pair, so only the Tier values differ.
+		super(new Tier() {
+			public int m_6609_() {
+				return 59;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
