@@ -1,0 +1,6 @@
+// Stand-in for the game's creative tab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+}
