@@ -8,8 +8,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class MassiveWoodSwordItem extends SwordItem {
 	public MassiveWoodSwordItem() {
-		// The 3 and -3.5f after the Tier are SwordItem's damage and speed modifiers. Every sword
-		// shown passes the same pair, so only the Tier values differ.
+		// The 3 and -3.5f after the Tier are SwordItem's damage and speed modifiers.
 		super(new Tier() {
 			public int m_6609_() {
 				return 59;
